@@ -1,0 +1,4 @@
+package com.lorlato.server.domain;
+
+public class i4s_claExample {
+}
