@@ -4,7 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lorlato.server.dto.PageDto;
+import com.lorlato.server.dto.i100_typDto;
+import com.lorlato.server.dto.i30w_3wDto;
+import com.lorlato.server.dto.i3w_typDto;
 import com.lorlato.server.dto.i4s_claDto;
+import com.lorlato.server.service.I100_typService;
+import com.lorlato.server.service.I30w_3wService;
+import com.lorlato.server.service.I3w_typService;
 import com.lorlato.server.service.I4s_claService;
 
 import javax.annotation.Resource;
@@ -23,6 +29,15 @@ class ServiceTest {
 
     @Resource
     private I4s_claService i4s_claService;
+
+    @Resource
+    private I3w_typService i3w_typService;
+
+    @Resource
+    private I100_typService i100_typService;
+
+    @Resource
+    private I30w_3wService i30w_3wService;
 
     private PageDto page(String table, int page, int size) {
         for (int id = 1; id <= 3; id++) {
@@ -51,5 +66,38 @@ class ServiceTest {
         i4s_claService.list(pageDto);
         assertEquals(3, pageDto.getTotal());
         assertTrue(pageDto.getList().isEmpty());
+    }
+
+    @Test
+    void i3w_typListPagesRows() {
+        PageDto pageDto = page("i3w_typ", 1, 2);
+        i3w_typService.list(pageDto);
+        assertEquals(3, pageDto.getTotal());
+        assertEquals(2, pageDto.getList().size());
+        i3w_typDto dto = (i3w_typDto) pageDto.getList().get(1);
+        assertEquals(2, dto.getId());
+        assertEquals("n2", dto.getName());
+    }
+
+    @Test
+    void i100_typListPagesRows() {
+        PageDto pageDto = page("i100_typ", 2, 2);
+        i100_typService.list(pageDto);
+        assertEquals(3, pageDto.getTotal());
+        assertEquals(1, pageDto.getList().size());
+        i100_typDto dto = (i100_typDto) pageDto.getList().get(0);
+        assertEquals(3, dto.getId());
+        assertEquals("n3", dto.getName());
+    }
+
+    @Test
+    void i30w_3wListPagesRows() {
+        PageDto pageDto = page("i30w_3w", 2, 1);
+        i30w_3wService.list(pageDto);
+        assertEquals(3, pageDto.getTotal());
+        assertEquals(1, pageDto.getList().size());
+        i30w_3wDto dto = (i30w_3wDto) pageDto.getList().get(0);
+        assertEquals(2, dto.getId());
+        assertEquals("n2", dto.getName());
     }
 }

@@ -1,0 +1,4 @@
+package com.lorlato.server.domain;
+
+public class i100_typExample {
+}

@@ -1,0 +1,4 @@
+package com.lorlato.server.domain;
+
+public class i3w_typExample {
+}
