@@ -39,6 +39,7 @@ class ServiceTest {
     @Resource
     private I30w_3wService i30w_3wService;
 
+    /** Inserts rows 1 to 3 into the table and returns a request for the given page. */
     private PageDto page(String table, int page, int size) {
         for (int id = 1; id <= 3; id++) {
             jdbcTemplate.update("insert into " + table + " (id, name) values (?, ?)", id, "n" + id);
