@@ -23,7 +23,7 @@ public class I3w_typService {
     private i3w_typMapper i3w_typMapper;
 
     /**
-     * Same paging flow: results and total are written into pageDto.
+     * Writes one page of rows and the total row count into pageDto.
      */
     public void list(PageDto pageDto) {
         // Must directly precede the mapper call; any query between them would take the paging
